@@ -1,0 +1,4 @@
+package telteza.event;
+
+public class Event {
+}
